@@ -317,8 +317,8 @@ public class ActivityQuiz extends AppCompatActivity {
     }
 
 
-    //Initializing Quetions
-    private void initQuetions() {
+    //Initializing Quetions; Adapter2 calls it too, to count the levels of the chosen part.
+    public static void initQuetions() {
 
 
         // Fills the UtilData arrays for the chosen subject and part. A combination not listed here

@@ -57,6 +57,7 @@ public class ActivityHtmlNotesShower extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityNotesShowerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        relative_root = binding.getRoot();
 
         // Must run first, because the bookmark lookup, the bookmark toggle and the download all
         // key on path.

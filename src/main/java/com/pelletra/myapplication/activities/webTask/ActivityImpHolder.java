@@ -143,7 +143,7 @@ public class ActivityImpHolder extends AppCompatActivity {
             if (signal == 4) { addFile("gk_eng4.html"); }
             if (signal == 5) { addFile("gk_eng5.html"); }
             if (signal == 6) { addFile("gk_eng6.html"); }
-            if (signal == 7) { addFile("gk_eng6.html"); }
+            if (signal == 7) { addFile("gk_eng7.html"); }
             if (signal == 8) { addFile("gk_eng8.html"); }
             if (signal == 9) { addFile("gk_eng9.html"); }
             if (signal == 10) { addFile("gk_eng10.html"); }

@@ -1,0 +1,7 @@
+// Stand-in for the Audience Network SDK (com.facebook.ads), which no registry here serves; ads are
+// not rebuilt. No ad is delivered unless a test has called AdsStandIn.fillWith.
+package com.facebook.ads;
+
+public interface Ad {
+    String getPlacementId();
+}
