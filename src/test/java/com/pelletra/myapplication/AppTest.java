@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AdsStandIn;
@@ -17,6 +20,7 @@ import com.pelletra.myapplication.activities.ActivityQuiz;
 import com.pelletra.myapplication.activities.ActivityShowTestResult;
 import com.pelletra.myapplication.activities.MainActivity;
 import com.pelletra.myapplication.models.Static_holder;
+import com.google.android.material.navigation.NavigationView;
 import com.pelletra.myapplication.utils.ConfigGlobalCode;
 import com.squareup.picasso.PicassoProvider;
 
@@ -101,6 +105,28 @@ public abstract class AppTest {
         }
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
         idle();
+    }
+
+    /**
+     * Taps a drawer entry, found by its title under the given heading (null: the top level).
+     */
+    protected static void tapDrawer(MainActivity main, String heading, String title) {
+        Menu menu = ((NavigationView) main.findViewById(R.id.navigationView)).getMenu();
+        if (heading != null) {
+            menu = find(menu, heading).getSubMenu();
+        }
+        // As NavigationView does on a tap.
+        ((MenuItemImpl) find(menu, title)).invoke();
+        idle();
+    }
+
+    private static MenuItem find(Menu menu, String title) {
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                return menu.getItem(i);
+            }
+        }
+        throw new AssertionError("no drawer entry " + title);
     }
 
     /**

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.Menu;
-import android.view.MenuItem;
 
-import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.pelletra.myapplication.AppTest;
 import com.pelletra.myapplication.R;
@@ -24,28 +20,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 public class MainActivityTest extends AppTest {
-
-    /**
-     * Taps a drawer entry, found by its title under the given heading (null: the top level).
-     */
-    static void tapDrawer(MainActivity main, String heading, String title) {
-        Menu menu = ((NavigationView) main.findViewById(R.id.navigationView)).getMenu();
-        if (heading != null) {
-            menu = find(menu, heading).getSubMenu();
-        }
-        // As NavigationView does on a tap.
-        ((MenuItemImpl) find(menu, title)).invoke();
-        idle();
-    }
-
-    private static MenuItem find(Menu menu, String title) {
-        for (int i = 0; i < menu.size(); i++) {
-            if (title.contentEquals(menu.getItem(i).getTitle())) {
-                return menu.getItem(i);
-            }
-        }
-        throw new AssertionError("no drawer entry " + title);
-    }
 
     @Test
     public void startShowsTheFiveTabs() {
