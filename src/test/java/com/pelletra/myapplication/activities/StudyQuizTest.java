@@ -46,10 +46,10 @@ public class StudyQuizTest extends AppTest {
 
         quiz.findViewById(R.id.img_next_quetion).performClick();
         assertEquals("Quetion - 2/10", text(quiz, R.id.txt_quetion_series));
-        quiz.findViewById(R.id.radio_option1).performClick();                 // wrong: the answer is "b"
+        quiz.findViewById(R.id.radio_option2).performClick();                 // wrong: the answer is "a"
         assertEquals("Wrong : 1", text(quiz, R.id.txt_incorrect));
-        assertEquals(Color.parseColor("#A11C1C"), ((RadioButton) quiz.findViewById(R.id.radio_option1)).getCurrentTextColor());
-        assertEquals(Color.parseColor("#117B16"), ((RadioButton) quiz.findViewById(R.id.radio_option2)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#A11C1C"), ((RadioButton) quiz.findViewById(R.id.radio_option2)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#117B16"), ((RadioButton) quiz.findViewById(R.id.radio_option1)).getCurrentTextColor());
 
         quiz.findViewById(R.id.img_back_quetion).performClick();
         assertEquals("Quetion - 1/10", text(quiz, R.id.txt_quetion_series));
@@ -58,7 +58,7 @@ public class StudyQuizTest extends AppTest {
         }
         assertEquals("Quetion - 10/10", text(quiz, R.id.txt_quetion_series));
         assertNull(shadowOf(quiz).getNextStartedActivity());
-        quiz.findViewById(R.id.option2).performClick();                       // right: "b"
+        quiz.findViewById(R.id.option3).performClick();                       // right: "c"
 
         ActivityResultShower result = next(quiz, ActivityResultShower.class);
         assertEquals("Correct : 2", ((TextView) result.findViewById(R.id.tcCorrect)).getText().toString());
