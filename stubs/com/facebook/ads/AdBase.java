@@ -26,9 +26,6 @@ abstract class AdBase implements Ad {
         AdsStandIn.requested.add(placementId);
         String fill = AdsStandIn.fillTitle;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener == null) {
-                return;
-            }
             if (fill == null) {
                 listener.onError(this, AdError.NO_FILL);
             } else {

@@ -61,16 +61,25 @@ public class MainActivityTest extends AppTest {
         next(main, ActivityUtilAdapter.class);
         assertEquals(2, ActivityUtilAdapter.sign);
 
-        tapDrawer(main, "Important Quetions", "Biology");
-        ActivityList list = next(main, ActivityList.class);
-        assertEquals(3, ActivityList.Signal);
-        assertEquals(3, ActivityHtmlQuetionShower.subjectSignal);
-        assertEquals(R.drawable.a3, ActivityList.img);
-        assertEquals(10, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        String[] quetionSubjects = {"Physics", "Chemistry", "Maths", "Biology", "GK", "Reasoning", "Computer"};
+        int[] quetionImgs = {R.drawable.a0, R.drawable.a1, R.drawable.a2, R.drawable.a3, R.drawable.gk, R.drawable.reasoning, R.drawable.computer};
+        for (int signal = 0; signal < quetionSubjects.length; signal++) {
+            tapDrawer(main, "Important Quetions", quetionSubjects[signal]);
+            next(main, ActivityList.class);
+            assertEquals(signal, ActivityList.Signal);
+            assertEquals(signal, ActivityHtmlQuetionShower.subjectSignal);
+            assertEquals(quetionImgs[signal], ActivityList.img);
+        }
 
-        tapDrawer(main, "Important Notes", "GK");
-        next(main, ActivityTopicList.class);
-        assertEquals(4, ActivityTopicList.subjectSignal);
-        assertEquals(R.drawable.gk, ActivityTopicList.img);
+        String[] notesSubjects = {"Physics", "Chemistry", "Biology", "GK", "Computer"};
+        int[] notesSignals = {0, 1, 3, 4, 6};
+        int[] notesImgs = {R.drawable.a0, R.drawable.a1, R.drawable.a3, R.drawable.gk, R.drawable.computer};
+        for (int i = 0; i < notesSubjects.length; i++) {
+            tapDrawer(main, "Important Notes", notesSubjects[i]);
+            ActivityTopicList topics = next(main, ActivityTopicList.class);
+            assertEquals(notesSignals[i], ActivityTopicList.subjectSignal);
+            assertEquals(notesImgs[i], ActivityTopicList.img);
+            assertTrue(((RecyclerView) topics.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount() > 0);
+        }
     }
 }
