@@ -9,6 +9,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,14 +65,20 @@ public class DrawerScreensTest extends AppTest {
 
     @Test
     public void importantNotesOfASubjectOpenByTopic() throws Exception {
-        storageFile("/Storage/AppData/HtmlFiles/impNotes/chem_eng2.html", "<p>Chemistry</p>");
+        storageFile("/Storage/AppData/HtmlFiles/impNotes/gk_eng23.html", "<p>Dances</p>");
         MainActivity main = start(MainActivity.class);
+        tapDrawer(main, "Important Notes", "GK");
+        int hindiRows = ((RecyclerView) next(main, ActivityTopicList.class).findViewById(R.id.mRecyclerView)).getAdapter().getItemCount();
         com.pelletra.myapplication.utils.ConfigGlobalCode.langSignal = 2;
-        tapDrawer(main, "Important Notes", "Chemistry");
+        tapDrawer(main, "Important Notes", "GK");
         ActivityTopicList topics = next(main, ActivityTopicList.class);
+        RecyclerView list = topics.findViewById(R.id.mRecyclerView);
+        assertEquals(35, hindiRows);
+        assertEquals(hindiRows, list.getAdapter().getItemCount());
 
-        tap(topics.findViewById(R.id.mRecyclerView), 2, R.id.relative);
+        tap(list, 23, R.id.relative);
+        assertEquals(" folk dances and classical dance ", ((TextView) list.findViewHolderForAdapterPosition(23).itemView.findViewById(R.id.tvTitle)).getText().toString());
         String url = loaded(next(topics, ActivityHtmlImpShower.class));
-        assertTrue(url, url.endsWith("/Storage/AppData/HtmlFiles/impNotes/chem_eng2.html"));
+        assertTrue(url, url.endsWith("/Storage/AppData/HtmlFiles/impNotes/gk_eng23.html"));
     }
 }
