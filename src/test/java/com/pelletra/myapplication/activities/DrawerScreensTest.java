@@ -68,13 +68,12 @@ public class DrawerScreensTest extends AppTest {
         storageFile("/Storage/AppData/HtmlFiles/impNotes/gk_eng23.html", "<p>Dances</p>");
         MainActivity main = start(MainActivity.class);
         tapDrawer(main, "Important Notes", "GK");
-        int hindiRows = ((RecyclerView) next(main, ActivityTopicList.class).findViewById(R.id.mRecyclerView)).getAdapter().getItemCount();
+        assertEquals(35, ((RecyclerView) next(main, ActivityTopicList.class).findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
         com.pelletra.myapplication.utils.ConfigGlobalCode.langSignal = 2;
         tapDrawer(main, "Important Notes", "GK");
         ActivityTopicList topics = next(main, ActivityTopicList.class);
         RecyclerView list = topics.findViewById(R.id.mRecyclerView);
-        assertEquals(35, hindiRows);
-        assertEquals(hindiRows, list.getAdapter().getItemCount());
+        assertEquals(35, list.getAdapter().getItemCount());
 
         tap(list, 23, R.id.relative);
         assertEquals(" folk dances and classical dance ", ((TextView) list.findViewHolderForAdapterPosition(23).itemView.findViewById(R.id.tvTitle)).getText().toString());
