@@ -21,7 +21,7 @@ public class ActivityFirebaseQuetionPaperShower extends AppCompatActivity {
     ActivityFirebaseQuetionPaperShowerBinding binding;
     /**
      * Static, so the running timer and this activity stay reachable through the class until the
-     * next onCreate replaces them.
+     * next onCreate replaces them; onDestroy cancels the timer.
      */
     public static CountDownTimer timer;
     public static Activity context;
@@ -36,6 +36,15 @@ public class ActivityFirebaseQuetionPaperShower extends AppCompatActivity {
         // so the tally begins at zero each time.
         Static_holder.totalCorrectSelected = 0;
         Static_holder.totalWrongSelected = 0;
+    }
+
+    /**
+     * The timer ends this paper only, so it stops when the paper screen goes away.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     /**

@@ -1,11 +1,14 @@
 package com.pelletra.myapplication.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,6 +20,9 @@ import com.pelletra.myapplication.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 public class TestPaperTest extends AppTest {
 
@@ -46,7 +52,8 @@ public class TestPaperTest extends AppTest {
         assertEquals(18, sets.getAdapter().getItemCount());
         tap(sets, 0, R.id.cardStartExam);
 
-        ActivityFirebaseQuetionPaperShower paper = next(main, ActivityFirebaseQuetionPaperShower.class);
+        ActivityController<ActivityFirebaseQuetionPaperShower> paperScreen = nextScreen(main, ActivityFirebaseQuetionPaperShower.class);
+        ActivityFirebaseQuetionPaperShower paper = paperScreen.get();
         RecyclerView questions = paper.findViewById(R.id.recylerView);
         assertEquals(50, questions.getAdapter().getItemCount());
         assertTrue(texts(questions).contains("Question 1\n[A] right 1\n[B] wrong 1"));
@@ -66,6 +73,13 @@ public class TestPaperTest extends AppTest {
         String reviewed = texts(review);
         assertTrue(reviewed, reviewed.contains("Q. 2\nQuestion 2\nCorrect answer : \nright 2\nYour answer : \nwrong 2"));
         assertTrue(reviewed, reviewed.contains("Q. 4\nQuestion 4\nCorrect answer : \nright 4\nYour answer : \nNot Selected"));
+
+        // The result screen finished the paper; the system then destroys it. Its 30 minutes end
+        // with no screen started.
+        assertTrue(paper.isFinishing());
+        paperScreen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        assertNull(shadowOf(paper).getNextStartedActivity());
 
         sets.getAdapter().notifyDataSetChanged();
         idle();
