@@ -65,6 +65,8 @@ public class ActivityHtmlLoader extends AppCompatActivity {
             String id = cursor.getString(0);
             arrIdList.add(id);
         }
+        cursor.close();
+        db.close();
         Log.d("Ttfsf", "id's loader activity ... " + arrIdList);
 
         // The adapter is attached only when at least one bookmark exists; with none the list stays

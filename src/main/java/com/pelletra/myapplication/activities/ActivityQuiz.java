@@ -42,6 +42,8 @@ import com.pelletra.myapplication.utils.ads.facebook.FacebookNativeBanner;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
+import java.util.HashSet;
+
 /**
  * Runs one ten-question quiz over the shared UtilData arrays, starting at the static counter. It
  * keeps a four-minute on-screen timer and running correct and wrong scores.
@@ -76,6 +78,14 @@ public class ActivityQuiz extends AppCompatActivity {
      * One-based position within the ten questions, shown as "n/10".
      */
     int quetion_series = 1;
+    /**
+     * The counters of the questions answered in this session; a revisited one stays closed.
+     */
+    HashSet<Integer> answered = new HashSet<>();
+    /**
+     * The four-minute timer; it stops with the quiz.
+     */
+    CountDownTimer timer;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -108,7 +118,7 @@ public class ActivityQuiz extends AppCompatActivity {
 
 
         //Start timer
-        new CountDownTimer(240000, 1000) {
+        timer = new CountDownTimer(240000, 1000) {
 
             // Called every 1000 ms. The minute digit is picked from mMinute before the rollover
             // below applies.
@@ -249,9 +259,10 @@ public class ActivityQuiz extends AppCompatActivity {
                         // question do not carry over.
                         btBackNextComnOperation();
                         counter--;
-                        // Turns answering back on, so a revisited question can be answered and
-                        // scored again.
-                        setUnClickable();
+                        // Turns answering back on only for a question not answered yet, so none
+                        // is scored twice.
+                        if (answered.contains(counter)) setClickable(); else setUnClickable();
+                        binding.imgNextQuetion.setVisibility(View.VISIBLE);
 
                         YoYo.with(Techniques.FadeIn).duration(500).playOn(binding.imgBackQuetion);
                         // If the new index is missing, the old texts stay on screen, but counter
@@ -289,7 +300,7 @@ public class ActivityQuiz extends AppCompatActivity {
                     try {
                         btBackNextComnOperation();
                         counter++;
-                        setUnClickable();
+                        if (answered.contains(counter)) setClickable(); else setUnClickable();
 
                         YoYo.with(Techniques.FadeIn).duration(500).playOn(binding.imgNextQuetion);
                         try {
@@ -303,7 +314,7 @@ public class ActivityQuiz extends AppCompatActivity {
 
                         quetion_series++;
                         binding.txtQuetionSeries.setText("Quetion - " + quetion_series + "/10");
-                        if (quetion_series == 11) {
+                        if (quetion_series == 10) {
                             binding.imgNextQuetion.setVisibility(View.INVISIBLE);
                             binding.txtGoBack.setText("Go Back");
                         }
@@ -458,10 +469,11 @@ public class ActivityQuiz extends AppCompatActivity {
     }
 
     /**
-     * Turns clicking off on all eight answer targets. Each handler calls it right after a tap, so
-     * only the first answer per question counts.
+     * Turns clicking off on all eight answer targets and records the question as answered. Each
+     * handler calls it right after a tap, so only the first answer per question counts.
      */
     public void setClickable() {
+        answered.add(counter);
         binding.option1.setClickable(false);
         binding.option2.setClickable(false);
         binding.option3.setClickable(false);
@@ -615,6 +627,7 @@ public class ActivityQuiz extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         ActivityQuiz.correct_counter = 0;
         ActivityQuiz.incorrect_counter = 0;
         // Length-zero arrays mean any read before initQuetions refills them throws

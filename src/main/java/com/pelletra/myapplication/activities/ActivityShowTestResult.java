@@ -23,22 +23,26 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
-import java.util.ArrayList;
+import java.util.HashMap;
 
 public class ActivityShowTestResult extends AppCompatActivity {
 
-    public static ArrayList<String> arrFetchedAnswer = new ArrayList<>();
+    /**
+     * The right answers, keyed by question index, as the reads arrive in any order.
+     */
+    public static HashMap<Integer, String> arrFetchedAnswer = new HashMap<>();
     public static int testSignal;
     ActivityShowTestResultBinding binding;
 
     /**
      * Resets the static answers and totals shared with other screens. initResult only ever
-     * increments the totals, so without this reset a later test would add onto earlier counts.
+     * increments the totals, so without this reset a later test would add onto earlier counts. A
+     * configuration change keeps the selected answers, which the recreated screen scores again.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Static_holder.hashMapSelectedAnswer.clear();
+        if (!isChangingConfigurations()) Static_holder.hashMapSelectedAnswer.clear();
         arrFetchedAnswer.clear();
         Static_holder.totalCorrectSelected = 0;
         Static_holder.totalWrongSelected = 0;
@@ -87,10 +91,12 @@ public class ActivityShowTestResult extends AppCompatActivity {
         FirebaseDatabase.getInstance().getReference().child("Database").child("TestSet").child("Test" + Static_holder.quetionPaperSignal).child(("Quetion" + i)).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // A destroyed screen's late answers are left to the screen that replaced it.
+                if (isDestroyed()) return;
                 String correctAnswer = dataSnapshot.child("Answer").getValue().toString();
-                arrFetchedAnswer.add(correctAnswer);
-                // Scoring starts only when the fiftieth answer arrives. onCancelled adds nothing,
-                // so if any read is cancelled the count never reaches 50 and no result is shown.
+                arrFetchedAnswer.put(i, correctAnswer);
+                // Scoring starts only when the fiftieth answer arrives. If any read is cancelled
+                // the count never reaches 50, and onCancelled says the result can't be loaded.
                 if (arrFetchedAnswer.size() == 50){
 
                     initResult();
@@ -100,7 +106,7 @@ public class ActivityShowTestResult extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                binding.tvResult.setText(getString(R.string.statement_unable_to_load_file));
             }
         });
     }

@@ -188,7 +188,7 @@ public class ActivitySubTopic extends AppCompatActivity {
             if (ConfigGlobalCode.langSignal == 2) { // for english
                 arr.add("Heat");
                 arr.add("Specific heat");
-                arr.add("Heat");
+                arr.add("Temperature");
                 arr.add("Molecular theory of gases");
             }
         }
@@ -244,7 +244,7 @@ public class ActivitySubTopic extends AppCompatActivity {
             if (ConfigGlobalCode.langSignal == 2) { // for english
                 arr.add("Definition");
                 arr.add("Magnetic flux");
-                arr.add("Antimicrobial substance");
+                arr.add("Diamagnetic substance");
             }
         }
 

@@ -85,7 +85,7 @@ public class Adapter0 extends RecyclerView.Adapter<Adapter0.SubjectPartViewHolde
     @NonNull
     @Override
     public SubjectPartViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.inflater_chapter_names, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.inflater_chapter_names, parent, false);
 
         SubjectPartViewHolder holder = new SubjectPartViewHolder(view);
 

@@ -305,7 +305,7 @@ public class Adapter1 extends RecyclerView.Adapter<Adapter1.TopicHolder> {
     public TopicHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // One holder is created per recycled view. The click listener is attached here once, not
         // in onBindViewHolder, so it is not reattached on every bind.
-        View view = LayoutInflater.from(context).inflate(R.layout.inflater_chapter_names, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.inflater_chapter_names, parent, false);
         TopicHolder holder = new TopicHolder(view);
 
         // The listener reads the holder's position when the click happens, not when the holder is

@@ -98,6 +98,7 @@ public class AdapterQPaperList extends RecyclerView.Adapter<AdapterQPaperList.my
         } if(cursor.getCount()==0) {
             holder.imgTick.setColorFilter(ContextCompat.getColor(context, R.color.grey), android.graphics.PorterDuff.Mode.SRC_IN);
         }
+        cursor.close();
     }
 
     @Override

@@ -85,6 +85,7 @@ public class RecyclerFavouriteNotesList extends RecyclerView.Adapter<RecyclerFav
                 } else {
                     ConfigGlobalCode.getToastMessage(context, "File Not Found...");
                 }
+                cursor.close();
 
             }
         });
@@ -119,10 +120,12 @@ public class RecyclerFavouriteNotesList extends RecyclerView.Adapter<RecyclerFav
                     .load(arrImgs[Integer.parseInt(cursor.getString(1))])
                     .into(holder.imgSubSignal);
         } else {
-            // Nothing is set here, so a recycled row keeps the title and image from its previous
-            // binding.
+            // Cleared, so a recycled row doesn't keep the title and image of its previous binding.
             Log.d("Ttfsf", "zero item found ... ");
+            holder.tvTitle.setText("");
+            Glide.with(context).clear(holder.imgSubSignal);
         }
+        cursor.close();
 
 
     }

@@ -92,13 +92,16 @@ public class RecyclerQuetions extends RecyclerView.Adapter<RecyclerQuetions.myVi
 
     @Override
     public void onBindViewHolder(@NonNull myViewAdapter holder, int position) {
-        // A recycled holder still carries the previous row's checks and texts, so both are cleared
-        // before the asynchronous load fills them in.
-        holder.radio1.setChecked(false);
-        holder.radio2.setChecked(false);
-        holder.radio3.setChecked(false);
-        holder.radio4.setChecked(false);
-        // The loader is hidden only in onDataChange, once the question text has arrived.
+        // A recycled holder still carries the previous row's checks and texts, so the checks show
+        // this row's stored answer and the texts are cleared before the asynchronous load fills
+        // them in.
+        String answer = Static_holder.hashMapSelectedAnswer.get(position);
+        holder.radio1.setChecked("A".equals(answer));
+        holder.radio2.setChecked("B".equals(answer));
+        holder.radio3.setChecked("C".equals(answer));
+        holder.radio4.setChecked("D".equals(answer));
+        // The loader is hidden in onDataChange, once the question text has arrived, or in
+        // onCancelled.
         holder.mLoader.setVisibility(View.VISIBLE);
         setEmptyTextToQuetion(holder);
         initQuetion(holder,position);
@@ -121,6 +124,8 @@ public class RecyclerQuetions extends RecyclerView.Adapter<RecyclerQuetions.myVi
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
+                        // A holder bound to another row since then waits for that row's reply.
+                        if (holder.getAdapterPosition() != position) return;
                         holder.tvQuetion.setText(snapshot.child("Quetion").getValue().toString());
                         holder.radio1.setText("[A]"+" "+snapshot.child("op1").getValue().toString());
                         holder.radio2.setText("[B]"+" "+snapshot.child("op2").getValue().toString());
@@ -129,7 +134,11 @@ public class RecyclerQuetions extends RecyclerView.Adapter<RecyclerQuetions.myVi
                         holder.mLoader.setVisibility(View.GONE);
                     }
                     @Override
-                    public void onCancelled(@NonNull DatabaseError error) { }
+                    public void onCancelled(@NonNull DatabaseError error) {
+                        if (holder.getAdapterPosition() != position) return;
+                        holder.mLoader.setVisibility(View.GONE);
+                        holder.tvQuetion.setText(context.getString(R.string.statement_unable_to_load_file));
+                    }
                 });
     }
 

@@ -61,7 +61,7 @@ public class RecyclerViewTestResult extends RecyclerView.Adapter<RecyclerViewTes
 
         holder.tvCorrectAnswer.setText("");
         holder.tvYourAnswer.setText("");
-        // Stays visible until onDataChange hides it at the end of the callback.
+        // Stays visible until onDataChange hides it at the end of the callback, or onCancelled.
         holder.mLoader.setVisibility(View.VISIBLE);
         holder.tvQuetionNumber.setText("Q. " + (position + 1));
         initQuetionfromFireBase(position, holder);
@@ -84,6 +84,8 @@ public class RecyclerViewTestResult extends RecyclerView.Adapter<RecyclerViewTes
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
+                        // A holder bound to another row since then waits for that row's reply.
+                        if (holder.getAdapterPosition() != position) return;
                         holder.tvQuetion.setText(snapshot.child("Quetion").getValue().toString());
                         // The answer letter maps A to op1, B to op2, C to op3 and D to op4,
                         // ignoring case. Any other letter leaves the correct-answer text empty.
@@ -131,7 +133,9 @@ public class RecyclerViewTestResult extends RecyclerView.Adapter<RecyclerViewTes
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        if (holder.getAdapterPosition() != position) return;
+                        holder.mLoader.setVisibility(View.GONE);
+                        holder.tvQuetion.setText(context.getString(R.string.statement_unable_to_load_file));
                     }
                 });
     }

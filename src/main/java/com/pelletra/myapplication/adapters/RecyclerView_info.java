@@ -36,7 +36,7 @@ public class RecyclerView_info extends RecyclerView.Adapter<RecyclerView_info.my
 
     Context context;
     FragmentManager fragmentManager ;
-    int[] arrImgList = new int[]{R.drawable.exam, R.drawable.syllabus,
+    int[] arrImgList = new int[]{R.drawable.exam,
             R.drawable.criteria, R.drawable.procedure, R.drawable.documents,
             R.drawable.badge, R.drawable.headquater, R.drawable.fitness, R.drawable.does_dont};
     ArrayList<String> arr_body = new ArrayList<>();
@@ -115,8 +115,8 @@ public class RecyclerView_info extends RecyclerView.Adapter<RecyclerView_info.my
 
     @Override
     public void onBindViewHolder(my_ViewHolder holder, int position) {
-        // arrImgList holds nine drawables. Only the first eight are shown, because the count comes
-        // from arr_body.
+        // The count comes from arr_body, and arrImgList holds one drawable for each of its eight
+        // entries.
         Picasso.get().load(arrImgList[position]).into(holder.imgLogo);
         holder.txt_head.setText(arr_head.get(position));
         holder.txt_body.setText(arr_body.get(position));

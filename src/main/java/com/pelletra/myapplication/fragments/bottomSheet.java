@@ -17,21 +17,27 @@ import com.pelletra.myapplication.R;
  */
 public class bottomSheet extends BottomSheetDialogFragment {
 
-    String post, qualification, ageLimit;
+    /**
+     * The system makes the sheet anew with this constructor, after a rotation or a process restore,
+     * and hands it the arguments that it kept.
+     */
+    public bottomSheet() {
+    }
 
     public bottomSheet(String post, String qualification, String ageLimit) {
-        this.post = post;
-        this.qualification = qualification;
-        this.ageLimit = ageLimit;
+        Bundle arguments = new Bundle();
+        arguments.putStringArray("values", new String[]{post, qualification, ageLimit});
+        setArguments(arguments);
     }
 
     @NonNull
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.inflater_educational_criteria_bottom, container, false);
-        ((TextView) view.findViewById(R.id.txt_title)).setText(post);
-        ((TextView) view.findViewById(R.id.txt_qualification)).setText(qualification);
-        ((TextView) view.findViewById(R.id.txt_age)).setText(ageLimit);
+        String[] values = requireArguments().getStringArray("values");
+        ((TextView) view.findViewById(R.id.txt_title)).setText(values[0]);
+        ((TextView) view.findViewById(R.id.txt_qualification)).setText(values[1]);
+        ((TextView) view.findViewById(R.id.txt_age)).setText(values[2]);
         return view;
     }
 }

@@ -18,20 +18,21 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  */
 public class bottom_sheet2 extends BottomSheetDialogFragment {
 
-    String state,h1,h2,h3,chest,weight,title;
+    /**
+     * The system makes the sheet anew with this constructor, after a rotation or a process restore,
+     * and hands it the arguments that it kept.
+     */
+    public bottom_sheet2() {
+    }
 
     /**
-     * The values are kept in fields and only applied in onCreateView, so they are set before the
-     * sheet is shown.
+     * The values are kept in the arguments and only applied in onCreateView, so they are set
+     * before the sheet is shown.
      */
     public bottom_sheet2(String state, String h1, String h2, String h3, String chest, String weight, String title) {
-        this.state = state;
-        this.h1 = h1;
-        this.h2 = h2;
-        this.h3 = h3;
-        this.chest = chest;
-        this.weight = weight;
-        this.title = title;
+        Bundle arguments = new Bundle();
+        arguments.putStringArray("values", new String[]{state, h1, h2, h3, chest, weight, title});
+        setArguments(arguments);
     }
 
     TextView txt_state,txt_h1,txt_h2,txt_h3,txt_cheast,txt_weight,txt_title;
@@ -50,14 +51,16 @@ public class bottom_sheet2 extends BottomSheetDialogFragment {
         txt_weight=view.findViewById(R.id.txt_weight);
         txt_title=view.findViewById(R.id.txt_title);
 
-        // Each field goes to the TextView of the same name; a null value shows as empty text.
-        txt_state.setText(state);
-        txt_h1.setText(h1);
-        txt_h2.setText(h2);
-        txt_h3.setText(h3);
-        txt_cheast.setText(chest);
-        txt_weight.setText(weight);
-        txt_title.setText(title);
+        // Each value goes to the TextView of its name, in the constructor's order; a null value
+        // shows as empty text.
+        String[] values = requireArguments().getStringArray("values");
+        txt_state.setText(values[0]);
+        txt_h1.setText(values[1]);
+        txt_h2.setText(values[2]);
+        txt_h3.setText(values[3]);
+        txt_cheast.setText(values[4]);
+        txt_weight.setText(values[5]);
+        txt_title.setText(values[6]);
 
 
 

@@ -18,6 +18,7 @@ import com.pelletra.myapplication.activities.utilAdapter.ActivityUtilAdapter;
 import com.pelletra.myapplication.activities.webTask.ActivityPublicWebViewLoader;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -66,7 +67,8 @@ public class InfoTest extends AppTest {
     public void eligibilityCriteriaShowEducationalPhysicalAndMedicalCriteria() {
         MainActivity main = start(MainActivity.class);
         tap(infoList(main), 1, R.id.card_info);
-        ActivityCriteria criteria = next(main, ActivityCriteria.class);
+        ActivityController<ActivityCriteria> criteriaScreen = nextScreen(main, ActivityCriteria.class);
+        ActivityCriteria criteria = criteriaScreen.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
 
         TabLayout tabs = criteria.findViewById(R.id.tab_layout_criteria);
@@ -83,6 +85,10 @@ public class InfoTest extends AppTest {
         criteria.findViewById(R.id.ccard_3).performClick();
         String region = sheetTexts(criteria.getSupportFragmentManager(), "sheetTag");
         assertTrue(region, region.contains("Western Plains Region") && region.contains("170 cms") && region.contains("50"));
+        // Turning the phone makes the screen and both open sheets anew, with their texts.
+        criteria = criteriaScreen.recreate().get();
+        assertEquals(post, sheetTexts(criteria.getSupportFragmentManager(), "alex"));
+        assertEquals(region, sheetTexts(criteria.getSupportFragmentManager(), "sheetTag"));
 
         pages.setCurrentItem(2);
         idle();

@@ -1,6 +1,7 @@
 package com.pelletra.myapplication.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,9 @@ public class StudyQuizTest extends AppTest {
 
         quiz.findViewById(R.id.img_back_quetion).performClick();
         assertEquals("Quetion - 1/10", text(quiz, R.id.txt_quetion_series));
+        // Answered already: a tap can't score it again.
+        assertFalse(quiz.findViewById(R.id.option1).isClickable());
+        assertFalse(quiz.findViewById(R.id.radio_option1).isClickable());
         for (int i = 0; i < 9; i++) {
             quiz.findViewById(R.id.img_next_quetion).performClick();
         }

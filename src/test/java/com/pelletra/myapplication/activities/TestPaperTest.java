@@ -9,7 +9,9 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +40,16 @@ public class TestPaperTest extends AppTest {
         database(new JSONObject().put("Database", new JSONObject().put("TestSet", new JSONObject().put("Test0", set))).toString());
     }
 
+    /**
+     * Scrolls the list, a few rows tall, to this position.
+     */
+    private static void scrollTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        idle();
+    }
+
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -60,12 +72,22 @@ public class TestPaperTest extends AppTest {
         tap(questions, 0, R.id.radio1);   // right
         tap(questions, 1, R.id.radio2);   // wrong
         tap(questions, 2, R.id.radio1);   // right
+        // Scrolled to the end and back, the first question still shows its answer.
+        scrollTo(questions, 49);
+        scrollTo(questions, 0);
+        assertTrue(((RadioButton) questions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.radio1)).isChecked());
         paper.findViewById(R.id.tvSubmit).performClick();
 
-        ActivityShowTestResult result = next(paper, ActivityShowTestResult.class);
+        ActivityController<ActivityShowTestResult> resultScreen = nextScreen(paper, ActivityShowTestResult.class);
+        ActivityShowTestResult result = resultScreen.get();
         assertEquals("2", text(result, R.id.tvCorrect));
         assertEquals("1", text(result, R.id.tvWrong));
         assertEquals("47", text(result, R.id.tvLeft));
+        assertEquals("Your Result : 4/100", text(result, R.id.tvResult));
+        // Turning the phone makes the screen anew, and it scores the same answers.
+        result = resultScreen.recreate().get();
+        idle();
+        assertEquals("1", text(result, R.id.tvWrong));
         assertEquals("Your Result : 4/100", text(result, R.id.tvResult));
         RecyclerView review = result.findViewById(R.id.mRecyclerView);
         assertEquals(50, review.getAdapter().getItemCount());

@@ -169,6 +169,7 @@ public class ActivityHtmlNotesShower extends AppCompatActivity {
             binding.imgBookmark.setImageResource(R.drawable.bookmark_inactive);
             binding.imgBookmark.setColorFilter(ContextCompat.getColor(this, R.color.white), android.graphics.PorterDuff.Mode.SRC_IN);
         }
+        cursor.close();
     }
 
     /**
@@ -207,6 +208,7 @@ public class ActivityHtmlNotesShower extends AppCompatActivity {
 
             }
         }
+        cursor.close();
     }
 
     /**
