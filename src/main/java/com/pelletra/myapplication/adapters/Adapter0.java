@@ -148,8 +148,8 @@ public class Adapter0 extends RecyclerView.Adapter<Adapter0.SubjectPartViewHolde
         public SubjectPartViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvTitle = (TextView) itemView.findViewById(R.id.tvTitle);
-            imgSubSignal = (ImageView) itemView.findViewById(R.id.imgSubSignal);
+            tvTitle = itemView.findViewById(R.id.tvTitle);
+            imgSubSignal = itemView.findViewById(R.id.imgSubSignal);
         }
     }
 }

@@ -349,7 +349,7 @@ public class Adapter1 extends RecyclerView.Adapter<Adapter1.TopicHolder> {
 
         // Every row loads the same drawable whatever its position. Boxing to Integer selects
         // Glide's resource-id overload, so UtilData.staticImg must hold a drawable resource id.
-        Glide.with(context).load(Integer.valueOf(UtilData.staticImg)).into(holder.imgSubSignal);
+        Glide.with(context).load(UtilData.staticImg).into(holder.imgSubSignal);
 
     }
 

@@ -54,7 +54,7 @@ public class Adapter2 extends RecyclerView.Adapter<Adapter2.LevelHolder> {
     @Override
     public void onBindViewHolder(@NonNull LevelHolder holder, int position) {
         holder.tvTitle.setText("Level - " + (position + 1));
-        Glide.with(context).load(Integer.valueOf(UtilData.staticImg)).into(holder.imgSubSignal);
+        Glide.with(context).load(UtilData.staticImg).into(holder.imgSubSignal);
     }
 
     @Override

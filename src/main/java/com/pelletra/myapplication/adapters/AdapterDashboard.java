@@ -90,8 +90,8 @@ public class AdapterDashboard extends RecyclerView.Adapter<AdapterDashboard.Dash
         public DashboardViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvSubName = (TextView) itemView.findViewById(R.id.tvSubName);
-            imgSubIcon = (ImageView) itemView.findViewById(R.id.imgSubIcon);
+            tvSubName = itemView.findViewById(R.id.tvSubName);
+            imgSubIcon = itemView.findViewById(R.id.imgSubIcon);
         }
     }
 }

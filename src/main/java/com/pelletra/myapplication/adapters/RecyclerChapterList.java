@@ -81,9 +81,9 @@ public class RecyclerChapterList extends RecyclerView.Adapter<RecyclerChapterLis
         public myViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvTitle = (TextView) itemView.findViewById(R.id.tvTitle);
-            imgSubSignal = (ImageView) itemView.findViewById(R.id.imgSubSignal);
-            imgTick = (ImageView) itemView.findViewById(R.id.imgTick);
+            tvTitle = itemView.findViewById(R.id.tvTitle);
+            imgSubSignal = itemView.findViewById(R.id.imgSubSignal);
+            imgTick = itemView.findViewById(R.id.imgTick);
         }
     }
 }

@@ -137,8 +137,8 @@ public class RecyclerFavouriteNotesList extends RecyclerView.Adapter<RecyclerFav
         public myViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvTitle = (TextView) itemView.findViewById(R.id.tvTitle);
-            imgSubSignal = (ImageView) itemView.findViewById(R.id.imgSubSignal);
+            tvTitle = itemView.findViewById(R.id.tvTitle);
+            imgSubSignal = itemView.findViewById(R.id.imgSubSignal);
         }
     }
 

@@ -48,7 +48,7 @@ public class RecyclerView_two extends RecyclerView.Adapter<RecyclerView_two.myVi
     public myViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.minflater, parent, false);
         myViewHolder myviewholder = new myViewHolder(v);
-        CardView cardStartExam = (CardView) v.findViewById(R.id.cardStartExam);
+        CardView cardStartExam = v.findViewById(R.id.cardStartExam);
         cardStartExam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,7 +58,7 @@ public class Recycler_view_medical_criteria extends RecyclerView.Adapter<Recycle
         public myViewHolder(@NonNull View itemView) {
 
             super(itemView);
-            txt=(TextView)itemView.findViewById(R.id.txt);
+            txt=itemView.findViewById(R.id.txt);
         }
     }
     /**

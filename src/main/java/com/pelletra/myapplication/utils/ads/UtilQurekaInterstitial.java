@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,7 +23,7 @@ public class UtilQurekaInterstitial {
         AlertDialog.Builder builder =new AlertDialog.Builder(context);
         // A null root drops the layout params of the inflated root; the dialog sizes the view
         // instead.
-        View view=  activity.getLayoutInflater().inflate(R.layout.qureka_interstitial,(ViewGroup) null);
+        View view=  activity.getLayoutInflater().inflate(R.layout.qureka_interstitial, null);
         builder.setView(view);
 
         // show() creates the window, so the transparent background can be set only after this
