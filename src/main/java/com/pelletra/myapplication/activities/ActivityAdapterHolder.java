@@ -47,8 +47,7 @@ public class ActivityAdapterHolder extends AppCompatActivity {
         }
         if (x == 2) {
             binding.recyclerView.setAdapter(new Adapter2(this));
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
-            binding.recyclerView.setLayoutManager(gridLayoutManager);
+            binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         }
 
 

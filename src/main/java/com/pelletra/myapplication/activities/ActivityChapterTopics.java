@@ -253,10 +253,9 @@ public class ActivityChapterTopics extends AppCompatActivity {
         intRecyclerView();
         // The interstitial is only prepared here. Loading is requested in onBackPressed.
         pojo_interstitialAd = new FacebookInterstitial().initInterstitialAd(this, "" + getResources().getString(R.string.facebook_interstitial_0));
-        FacebookNativeBanner fb = new FacebookNativeBanner();
         // Needs binding to be inflated and set first, because the banner goes into
         // nativeBannerAdContainer from that layout.
-        fb.loadNativeBannerAd(getApplicationContext(), binding.nativeBannerAdContainer, getString(R.string.facebook_navive_banner5));
+        new FacebookNativeBanner().loadNativeBannerAd(getApplicationContext(), binding.nativeBannerAdContainer, getString(R.string.facebook_navive_banner5));
     }
 
 

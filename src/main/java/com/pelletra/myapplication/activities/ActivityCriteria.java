@@ -33,7 +33,6 @@ public class ActivityCriteria extends AppCompatActivity {
             }
         },60);
 
-        FacebookNativeBanner admob = new FacebookNativeBanner();
-        admob.loadNativeBannerAd(getApplicationContext(),binding.nativeBannerAdContainer,getString(R.string.facebook_navive_banner6));
+        new FacebookNativeBanner().loadNativeBannerAd(getApplicationContext(),binding.nativeBannerAdContainer,getString(R.string.facebook_navive_banner6));
     }
 }

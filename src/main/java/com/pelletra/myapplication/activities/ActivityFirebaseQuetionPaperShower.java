@@ -69,8 +69,7 @@ public class ActivityFirebaseQuetionPaperShower extends AppCompatActivity {
             }
         });
 
-        FacebookNativeBanner admob = new FacebookNativeBanner();
-        admob.loadNativeBannerAd(getApplicationContext(),binding.nativeBannerAdContainer,getString(R.string.facebook_navive_banner7));
+        new FacebookNativeBanner().loadNativeBannerAd(getApplicationContext(),binding.nativeBannerAdContainer,getString(R.string.facebook_navive_banner7));
 
         initTimer();
 

@@ -30,8 +30,7 @@ public class ActivityList extends AppCompatActivity {
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this,2));
         binding.recyclerView.setAdapter(new RecyclerViewList(ActivityList.this,arrContentSize[Signal],img));
 
-        FacebookNativeBanner admob = new FacebookNativeBanner();
-        admob.loadNativeBannerAd(getApplicationContext(),binding.nativeBannerAdContainer,getString(R.string.facebook_navive_banner8));
+        new FacebookNativeBanner().loadNativeBannerAd(getApplicationContext(),binding.nativeBannerAdContainer,getString(R.string.facebook_navive_banner8));
 
         pojo_interstitialAd = new FacebookInterstitial().initInterstitialAd(ActivityList.this, "" + getResources().getString(R.string.facebook_interstitial_1));
     }

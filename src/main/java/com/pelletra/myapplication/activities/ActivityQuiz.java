@@ -92,8 +92,7 @@ public class ActivityQuiz extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityQuizBinding.inflate(getLayoutInflater());
-        View mView = binding.getRoot();
-        setContentView(mView);
+        setContentView(binding.getRoot());
         quizActivity = this;
 
         // Fixes this session's window to indexes initialCounter through initialCounter + 9. For

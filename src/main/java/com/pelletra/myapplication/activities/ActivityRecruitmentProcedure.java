@@ -1,7 +1,6 @@
 package com.pelletra.myapplication.activities;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,7 +17,6 @@ public class ActivityRecruitmentProcedure extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityRecruitmentProcedureBinding.inflate(getLayoutInflater());
-        View mView = binding.getRoot();
-        setContentView(mView);
+        setContentView(binding.getRoot());
     }
 }

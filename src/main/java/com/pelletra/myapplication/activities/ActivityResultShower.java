@@ -1,7 +1,6 @@
 package com.pelletra.myapplication.activities;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,8 +22,7 @@ public class ActivityResultShower extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = ActivityResultShowerBinding.inflate(getLayoutInflater());
-        View mView = binding.getRoot();
-        setContentView(mView);
+        setContentView(binding.getRoot());
 
 
         // Only builds the interstitial here. Loading is requested on back press.

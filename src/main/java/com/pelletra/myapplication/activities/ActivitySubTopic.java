@@ -372,8 +372,7 @@ public class ActivitySubTopic extends AppCompatActivity {
 
         // Attached after every chapter block has run, so the adapter receives the finished list.
         // This line runs even when no block matched, and then the adapter has zero rows.
-        RecyclerSubTopic recyclerSubTopic = new RecyclerSubTopic(this, arr);
-        binding.recycler.setAdapter(recyclerSubTopic);
+        binding.recycler.setAdapter(new RecyclerSubTopic(this, arr));
     }
 
     /**
@@ -660,8 +659,7 @@ public class ActivitySubTopic extends AppCompatActivity {
         }
 
         // Same as subject 0: runs after the chapter blocks, and runs even when arr stayed empty.
-        RecyclerSubTopic recyclerSubTopic = new RecyclerSubTopic(this, arr);
-        binding.recycler.setAdapter(recyclerSubTopic);
+        binding.recycler.setAdapter(new RecyclerSubTopic(this, arr));
     }
 
     /**
@@ -925,8 +923,7 @@ public class ActivitySubTopic extends AppCompatActivity {
         }
 
         // Runs after all chapter blocks, whether or not one of them matched.
-        RecyclerSubTopic recyclerSubTopic = new RecyclerSubTopic(this, arr);
-        binding.recycler.setAdapter(recyclerSubTopic);
+        binding.recycler.setAdapter(new RecyclerSubTopic(this, arr));
     }
 
     /**
@@ -1137,8 +1134,7 @@ public class ActivitySubTopic extends AppCompatActivity {
         }
 
         // Reached for every chapterSignal. Outside 0 to 21 the adapter gets an empty list.
-        RecyclerSubTopic recyclerSubTopic = new RecyclerSubTopic(this, arr);
-        binding.recycler.setAdapter(recyclerSubTopic);
+        binding.recycler.setAdapter(new RecyclerSubTopic(this, arr));
     }
 
     /**
@@ -1192,8 +1188,7 @@ public class ActivitySubTopic extends AppCompatActivity {
         }
 
         // Reached for every chapterSignal. Outside 0 to 2 the adapter gets an empty list.
-        RecyclerSubTopic recyclerSubTopic = new RecyclerSubTopic(this, arr);
-        binding.recycler.setAdapter(recyclerSubTopic);
+        binding.recycler.setAdapter(new RecyclerSubTopic(this, arr));
     }
 
     /**
@@ -1215,8 +1210,7 @@ public class ActivitySubTopic extends AppCompatActivity {
             arr.add("Indian Geography");
         }
 
-        RecyclerSubTopic recyclerSubTopic = new RecyclerSubTopic(this, arr);
-        binding.recycler.setAdapter(recyclerSubTopic);
+        binding.recycler.setAdapter(new RecyclerSubTopic(this, arr));
     }
 
     /**
@@ -1233,8 +1227,7 @@ public class ActivitySubTopic extends AppCompatActivity {
             arr.add("Union and State");
         }
 
-        RecyclerSubTopic recyclerSubTopic = new RecyclerSubTopic(this, arr);
-        binding.recycler.setAdapter(recyclerSubTopic);
+        binding.recycler.setAdapter(new RecyclerSubTopic(this, arr));
     }
 
     /**
@@ -1259,8 +1252,7 @@ public class ActivitySubTopic extends AppCompatActivity {
             arr.add("Sports - Miscellaneous");
         }
 
-        RecyclerSubTopic recyclerSubTopic = new RecyclerSubTopic(this, arr);
-        binding.recycler.setAdapter(recyclerSubTopic);
+        binding.recycler.setAdapter(new RecyclerSubTopic(this, arr));
     }
 
     private void sub8() {
@@ -1317,7 +1309,6 @@ public class ActivitySubTopic extends AppCompatActivity {
             arr.add("high-level  language");//18.main topic
         }
         // Attached in every case, including when arr is empty.
-        RecyclerSubTopic recyclerSubTopic = new RecyclerSubTopic(this,arr);
-        binding.recycler.setAdapter(recyclerSubTopic);
+        binding.recycler.setAdapter(new RecyclerSubTopic(this,arr));
     }
 }

@@ -234,28 +234,23 @@ public class ActivityTopicList extends AppCompatActivity {
             // These are separate ifs, not else-ifs, but subjectSignal holds one value, so at most
             // one branch sets the adapter.
             if (subjectSignal == 0) {
-                RecyclerViewTopicList recyclerViewTopicList = new RecyclerViewTopicList(this, arrPhy, img);
-                binding.mRecyclerView.setAdapter(recyclerViewTopicList);
+                binding.mRecyclerView.setAdapter(new RecyclerViewTopicList(this, arrPhy, img));
             }
 
             if (subjectSignal == 1) {
-                RecyclerViewTopicList recyclerViewTopicList = new RecyclerViewTopicList(this, arrChem, img);
-                binding.mRecyclerView.setAdapter(recyclerViewTopicList);
+                binding.mRecyclerView.setAdapter(new RecyclerViewTopicList(this, arrChem, img));
             }
 
             if (subjectSignal == 3) {
-                RecyclerViewTopicList recyclerViewTopicList = new RecyclerViewTopicList(this, arrbio, img);
-                binding.mRecyclerView.setAdapter(recyclerViewTopicList);
+                binding.mRecyclerView.setAdapter(new RecyclerViewTopicList(this, arrbio, img));
             }
 
             if (subjectSignal == 4) {
-                RecyclerViewTopicList recyclerViewTopicList = new RecyclerViewTopicList(this, arrGkList, img);
-                binding.mRecyclerView.setAdapter(recyclerViewTopicList);
+                binding.mRecyclerView.setAdapter(new RecyclerViewTopicList(this, arrGkList, img));
             }
 
             if (subjectSignal == 6) {
-                RecyclerViewTopicList recyclerViewTopicList = new RecyclerViewTopicList(this, arrComp, img);
-                binding.mRecyclerView.setAdapter(recyclerViewTopicList);
+                binding.mRecyclerView.setAdapter(new RecyclerViewTopicList(this, arrComp, img));
             }
         }
 
@@ -265,28 +260,23 @@ public class ActivityTopicList extends AppCompatActivity {
         if(ConfigGlobalCode.langSignal == 2)
         {
             if (subjectSignal == 0) {
-                RecyclerViewTopicList recyclerViewTopicList = new RecyclerViewTopicList(this, arrPhyEng, img);
-                binding.mRecyclerView.setAdapter(recyclerViewTopicList);
+                binding.mRecyclerView.setAdapter(new RecyclerViewTopicList(this, arrPhyEng, img));
             }
 
             if (subjectSignal == 1) {
-                RecyclerViewTopicList recyclerViewTopicList = new RecyclerViewTopicList(this, arrChemEng, img);
-                binding.mRecyclerView.setAdapter(recyclerViewTopicList);
+                binding.mRecyclerView.setAdapter(new RecyclerViewTopicList(this, arrChemEng, img));
             }
 
             if (subjectSignal == 3) {
-                RecyclerViewTopicList recyclerViewTopicList = new RecyclerViewTopicList(this, arrbioEng, img);
-                binding.mRecyclerView.setAdapter(recyclerViewTopicList);
+                binding.mRecyclerView.setAdapter(new RecyclerViewTopicList(this, arrbioEng, img));
             }
 
             if (subjectSignal == 4) {
-                RecyclerViewTopicList recyclerViewTopicList = new RecyclerViewTopicList(this, arrGkListEng, img);
-                binding.mRecyclerView.setAdapter(recyclerViewTopicList);
+                binding.mRecyclerView.setAdapter(new RecyclerViewTopicList(this, arrGkListEng, img));
             }
 
             if (subjectSignal == 6) {
-                RecyclerViewTopicList recyclerViewTopicList = new RecyclerViewTopicList(this, arrCompEng, img);
-                binding.mRecyclerView.setAdapter(recyclerViewTopicList);
+                binding.mRecyclerView.setAdapter(new RecyclerViewTopicList(this, arrCompEng, img));
             }
         }
 

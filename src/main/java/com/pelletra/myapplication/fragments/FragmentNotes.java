@@ -28,8 +28,7 @@ public class FragmentNotes extends Fragment {
         recyclerNotes.setLayoutManager(new GridLayoutManager(getContext(),3));
         // The adapter receives both the context and the hosting activity; this fragment passes it
         // no data.
-        RecyclerSubject adapter=new RecyclerSubject(getContext(), getActivity());
-        recyclerNotes.setAdapter(adapter);
+        recyclerNotes.setAdapter(new RecyclerSubject(getContext(), getActivity()));
 
         cardFav=view.findViewById(R.id.cardFav);
         cardFav.setOnClickListener(new View.OnClickListener() {

@@ -34,17 +34,15 @@ public class FragmentQuiz extends Fragment {
 
         // The grid does not depend on the ad, so it is filled before the ad request starts.
         addAdapter();
-        FacebookNative nativeAd = new FacebookNative();
         // The ad placement id comes from the native0 string resource, and nativeAdLayout must
         // already be found before this call.
-        nativeAd.loadNativeAd(getContext(), getResources().getString(R.string.native0), getActivity(), nativeAdLayout);
+        new FacebookNative().loadNativeAd(getContext(), getResources().getString(R.string.native0), getActivity(), nativeAdLayout);
 
         return view;
     }
 
     private void addAdapter() {
-        AdapterDashboard adapterDashboard = new AdapterDashboard(getContext());
-        recyclerView.setAdapter(adapterDashboard);
+        recyclerView.setAdapter(new AdapterDashboard(getContext()));
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
     }
 }

@@ -31,9 +31,7 @@ public class Fragment_one extends Fragment {
         recyclerc=view.findViewById(R.id.recyclerc);
 
         recyclerc.setLayoutManager(new LinearLayoutManager(getContext()));
-        Recycler_Adapter_list adapter=new Recycler_Adapter_list(getContext());
-
-        recyclerc.setAdapter(adapter);
+        recyclerc.setAdapter(new Recycler_Adapter_list(getContext()));
 
 
 

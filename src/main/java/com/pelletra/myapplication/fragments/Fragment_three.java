@@ -29,9 +29,7 @@ public class Fragment_three extends Fragment {
         recycler_info.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // The adapter receives this fragment's manager along with the context.
-        RecyclerView_info adapterinfo=new RecyclerView_info(getContext(),getFragmentManager());
-
-        recycler_info.setAdapter(adapterinfo);
+        recycler_info.setAdapter(new RecyclerView_info(getContext(),getFragmentManager()));
 
         // Sets MainActivity.i back to 0 each time this view is created, as Fragment_two also does.
         MainActivity.i=0;

@@ -43,8 +43,7 @@ public class Fragment_two extends Fragment {
 
             // The span count of 2 fixes the grid at two columns regardless of screen width.
             xcxc.setLayoutManager(new GridLayoutManager(getContext(), 2));
-            RecyclerView_two adapter= new RecyclerView_two(getContext());
-            xcxc.setAdapter(adapter);
+            xcxc.setAdapter(new RecyclerView_two(getContext()));
 
 
         return view;

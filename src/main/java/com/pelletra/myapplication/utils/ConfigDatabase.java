@@ -27,16 +27,14 @@ public class ConfigDatabase {
        // automatically and each id may be stored once.
        myDatabase.execSQL("create table if not exists "+randomTableName+"(testCompleted int primary key)");
        // The caller receives the open handle and is responsible for closing it.
-       ConfigDatabasePOJO configDatabasePOJO=new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
-       return configDatabasePOJO;
+       return new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
    }
 
     public ConfigDatabasePOJO configDatabaseForImpNotes(Context context){
         SQLiteDatabase myDatabase=context.openOrCreateDatabase("myapplicationAppDB",Context.MODE_PRIVATE,null);
         String randomTableName="tableImpNotesCompleted";
         myDatabase.execSQL("create table if not exists "+randomTableName+"(impNotesRead int primary key)");
-        ConfigDatabasePOJO configDatabasePOJO=new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
-        return configDatabasePOJO;
+        return new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
     }
 
     public ConfigDatabasePOJO configDatabaseForAllNotes(Context context){
@@ -44,24 +42,21 @@ public class ConfigDatabase {
         String randomTableName="tableAllNotesCompleted";
         // A text key, so each distinct string is stored once.
         myDatabase.execSQL("create table if not exists "+randomTableName+"(allNotesRead char primary key)");
-        ConfigDatabasePOJO configDatabasePOJO=new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
-        return configDatabasePOJO;
+        return new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
     }
 
     public ConfigDatabasePOJO configDatabaseForQuizMcqs(Context context){
         SQLiteDatabase myDatabase=context.openOrCreateDatabase("myapplicationAppDB",Context.MODE_PRIVATE,null);
         String randomTableName="tableQuizMcq";
         myDatabase.execSQL("create table if not exists "+randomTableName+"(quizMcqCompleted char primary key)");
-        ConfigDatabasePOJO configDatabasePOJO=new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
-        return configDatabasePOJO;
+        return new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
     }
     public ConfigDatabasePOJO configDatabaseForHtmlpaperSeries(Context context){
         SQLiteDatabase myDatabase=context.openOrCreateDatabase("myapplicationAppDB",Context.MODE_PRIVATE,null);
         String randomTableName="tableHtmlQpaper";
         // Same column name as tableSeriesRecords, but a separate table with its own rows.
         myDatabase.execSQL("create table if not exists "+randomTableName+"(testCompleted int primary key)");
-        ConfigDatabasePOJO configDatabasePOJO=new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
-        return configDatabasePOJO;
+        return new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
     }
 
 }

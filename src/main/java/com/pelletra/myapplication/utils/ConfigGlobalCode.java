@@ -36,8 +36,7 @@ public class ConfigGlobalCode {
      */
     public static boolean InternetChecker(  Context context  ) {
     ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-    android.net.NetworkInfo WIFI = connectivityManager.getActiveNetworkInfo();
-    if( WIFI!=null){
+    if( connectivityManager.getActiveNetworkInfo()!=null){
         return true;
     }
      return false;

@@ -66,13 +66,8 @@ public class ActivityHtmlImpShower extends AppCompatActivity {
         binding.webview.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                // Multiplying and dividing by 100 cancel out, so the bar shows newProgress
-                // unchanged: 45 shows "Loading...45%".
-                float downloadedBytes = newProgress;
-                float progress = (downloadedBytes * 100) / 100;
-
-                binding.includeProgressbar.tvProgress.setText("Loading..."+((int)progress)+"%");
-                binding.includeProgressbar.progressBar.setProgress((int) progress);
+                binding.includeProgressbar.tvProgress.setText("Loading..."+newProgress+"%");
+                binding.includeProgressbar.progressBar.setProgress(newProgress);
 
             }
         });

@@ -96,12 +96,8 @@ public class ActivityHtmlNotesShower extends AppCompatActivity {
         binding.webview.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                // The two factors of 100 cancel out, so 45 shows "Loading...45%".
-                float downloadedBytes = newProgress;
-                float progress = (downloadedBytes * 100) / 100;
-
-                binding.includeProgressbar.tvProgress.setText("Loading..." + ((int) progress) + "%");
-                binding.includeProgressbar.progressBar.setProgress((int) progress);
+                binding.includeProgressbar.tvProgress.setText("Loading..." + newProgress + "%");
+                binding.includeProgressbar.progressBar.setProgress(newProgress);
 
 
             }
@@ -135,8 +131,7 @@ public class ActivityHtmlNotesShower extends AppCompatActivity {
         });
 
 
-        FacebookNativeBanner facebookNativeBanner = new FacebookNativeBanner();
-        facebookNativeBanner.loadNativeBannerAd(getApplicationContext(), binding.nativeBannerAdContainer, getString(R.string.facebook_navive_banner1));
+        new FacebookNativeBanner().loadNativeBannerAd(getApplicationContext(), binding.nativeBannerAdContainer, getString(R.string.facebook_navive_banner1));
 
     }
 

@@ -65,13 +65,8 @@ public class ActivityHtmlQuetionShower extends AppCompatActivity {
         binding.webview.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                // Multiplying and dividing by 100 cancel out, so the displayed percentage equals
-                // newProgress.
-                float downloadedBytes = newProgress;
-                float progress = (downloadedBytes * 100) / 100;
-
-                binding.includeProgressbar.tvProgress.setText("Loading..." + ((int) progress) + "%");
-                binding.includeProgressbar.progressBar.setProgress((int) progress);
+                binding.includeProgressbar.tvProgress.setText("Loading..." + newProgress + "%");
+                binding.includeProgressbar.progressBar.setProgress(newProgress);
 
 
             }
@@ -91,8 +86,7 @@ public class ActivityHtmlQuetionShower extends AppCompatActivity {
 
 
 
-        FacebookNativeBanner facebookNativeBanner = new FacebookNativeBanner();
-        facebookNativeBanner.loadNativeBannerAd(getApplicationContext(), binding.nativeBannerAdContainer, getString(R.string.facebook_navive_banner2));
+        new FacebookNativeBanner().loadNativeBannerAd(getApplicationContext(), binding.nativeBannerAdContainer, getString(R.string.facebook_navive_banner2));
 
     }
 

@@ -57,17 +57,13 @@ public class ActivityImpHolder extends AppCompatActivity {
         binding.webView.setLongClickable(false);
         binding.webView.setWebChromeClient(new WebChromeClient() {
             public void onProgressChanged(WebView view, int progress) {
-                // WebView reports progress as 0 to 100, so this leaves it unchanged. For example,
-                // 42 gives 4200 / 100 = 42.
-                int value = 100 *progress /100;
-                binding.includeProgressbar.tvProgress.setText("Loading..."+value+"%");
-                binding.includeProgressbar.progressBar.setProgress(value);
+                binding.includeProgressbar.tvProgress.setText("Loading..."+progress+"%");
+                binding.includeProgressbar.progressBar.setProgress(progress);
             }
         });
         // Without a connection nothing is fetched and the progress overlay is never shown. Only
         // the snackbar below appears.
-        boolean internetSignal = ConfigGlobalCode.InternetChecker(ActivityImpHolder.this);
-        if (internetSignal) {
+        if (ConfigGlobalCode.InternetChecker(ActivityImpHolder.this)) {
                 binding.includeProgressbar.linearProgress.setVisibility(View.VISIBLE);
 
                 // Both language tables use the same index bands: 0–34 gk, 35–41 phy, 42–49 chem,

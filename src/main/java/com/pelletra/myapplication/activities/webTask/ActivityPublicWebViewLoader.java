@@ -53,9 +53,8 @@ public class ActivityPublicWebViewLoader extends AppCompatActivity {
         binding.webview.setLongClickable(false);
         binding.webview.setWebChromeClient(new WebChromeClient() {
             public void onProgressChanged(WebView view, int progress) {
-                int value = 100 *progress /100;
-                binding.includeProgressbar.tvProgress.setText("Loading..."+value+"%");
-                binding.includeProgressbar.progressBar.setProgress(value);
+                binding.includeProgressbar.tvProgress.setText("Loading..."+progress+"%");
+                binding.includeProgressbar.progressBar.setProgress(progress);
             }
         });
         binding.includeProgressbar.linearProgress.setVisibility(View.VISIBLE);
