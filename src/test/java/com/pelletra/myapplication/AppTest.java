@@ -55,7 +55,7 @@ public abstract class AppTest {
         ActivityQuiz.correct_counter = 0;
         ActivityQuiz.incorrect_counter = 0;
         Static_holder.hashMapSelectedAnswer.clear();
-        ActivityShowTestResult.arrFetchedAnswer.clear();
+        ActivityShowTestResult.hashMapFetchedAnswer.clear();
         AdsStandIn.reset();
         System.setProperty("firebase.store", folder.getRoot().getPath());
         // The host's part: a device creates the providers of the manifest as the process starts,

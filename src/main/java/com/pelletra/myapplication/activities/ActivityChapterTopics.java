@@ -205,12 +205,12 @@ public class ActivityChapterTopics extends AppCompatActivity {
             " Geometry ",
             " Rectangle "
     };
-    String[] arrHistiry = {
+    String[] arrHistory = {
             "भारत का प्राचीन इतिहास",
             "भारत का मध्\u200dयकालीन इतिहास",
             "आधुनिक भारत का इतिहास"
     };
-    String[] arrHistiryEng = {
+    String[] arrHistoryEng = {
             "Ancient History of India",
             "Medieval History of India",
             "History of Modern India"
@@ -284,7 +284,7 @@ public class ActivityChapterTopics extends AppCompatActivity {
                 binding.recyclerTopics.setAdapter(new RecyclerChapterList(this, arrMath, R.drawable.a2));
             }
             if (StaticData.subjectSignal == 4) {
-                binding.recyclerTopics.setAdapter(new RecyclerChapterList(this, arrHistiry, R.drawable.gk));
+                binding.recyclerTopics.setAdapter(new RecyclerChapterList(this, arrHistory, R.drawable.gk));
             }
             if (StaticData.subjectSignal == 5) {
                 binding.recyclerTopics.setAdapter(new RecyclerChapterList(this, arrGeography, R.drawable.gk));
@@ -321,7 +321,7 @@ public class ActivityChapterTopics extends AppCompatActivity {
                 binding.recyclerTopics.setAdapter(new RecyclerChapterList(this, arrMathEng, R.drawable.a2));
             }
             if (StaticData.subjectSignal == 4) {
-                binding.recyclerTopics.setAdapter(new RecyclerChapterList(this, arrHistiryEng, R.drawable.gk));
+                binding.recyclerTopics.setAdapter(new RecyclerChapterList(this, arrHistoryEng, R.drawable.gk));
             }
             if (StaticData.subjectSignal == 5) {
                 binding.recyclerTopics.setAdapter(new RecyclerChapterList(this, arrGeographyEng, R.drawable.gk));

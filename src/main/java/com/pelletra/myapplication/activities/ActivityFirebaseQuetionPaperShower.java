@@ -24,7 +24,7 @@ public class ActivityFirebaseQuetionPaperShower extends AppCompatActivity {
      * next onCreate replaces them; onDestroy cancels the timer.
      */
     public static CountDownTimer timer;
-    public static Activity context;
+    public static Activity paperActivity;
 
     public static int signal=0;
 
@@ -58,7 +58,7 @@ public class ActivityFirebaseQuetionPaperShower extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityFirebaseQuetionPaperShowerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        context = ActivityFirebaseQuetionPaperShower.this;
+        paperActivity = ActivityFirebaseQuetionPaperShower.this;
 
         binding.tvSubmit.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -260,7 +260,7 @@ public class ActivityQuiz extends AppCompatActivity {
                         counter--;
                         // Turns answering back on only for a question not answered yet, so none
                         // is scored twice.
-                        if (answered.contains(counter)) setClickable(); else setUnClickable();
+                        if (answered.contains(counter)) disableOptions(); else enableOptions();
                         binding.imgNextQuetion.setVisibility(View.VISIBLE);
 
                         YoYo.with(Techniques.FadeIn).duration(500).playOn(binding.imgBackQuetion);
@@ -299,7 +299,7 @@ public class ActivityQuiz extends AppCompatActivity {
                     try {
                         btBackNextComnOperation();
                         counter++;
-                        if (answered.contains(counter)) setClickable(); else setUnClickable();
+                        if (answered.contains(counter)) disableOptions(); else enableOptions();
 
                         YoYo.with(Techniques.FadeIn).duration(500).playOn(binding.imgNextQuetion);
                         try {
@@ -471,7 +471,7 @@ public class ActivityQuiz extends AppCompatActivity {
      * Turns clicking off on all eight answer targets and records the question as answered. Each
      * handler calls it right after a tap, so only the first answer per question counts.
      */
-    public void setClickable() {
+    public void disableOptions() {
         answered.add(counter);
         binding.option1.setClickable(false);
         binding.option2.setClickable(false);
@@ -486,7 +486,7 @@ public class ActivityQuiz extends AppCompatActivity {
     /**
      * Turns clicking back on for all eight answer targets.
      */
-    public void setUnClickable() {
+    public void enableOptions() {
         binding.option1.setClickable(true);
         binding.option2.setClickable(true);
         binding.option3.setClickable(true);
@@ -504,7 +504,7 @@ public class ActivityQuiz extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     public void option1_Operation() {
         binding.radioOption1.setChecked(true);
-        setClickable();
+        disableOptions();
         // If arrDesc or arrAns lacks this index, nothing is scored or coloured, yet the options
         // stay disabled.
         try {
@@ -533,7 +533,7 @@ public class ActivityQuiz extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     public void option2_Operation() {
         binding.radioOption2.setChecked(true);
-        setClickable();
+        disableOptions();
         try {
             binding.tvDesc.setText("" + UtilData.arrDesc[counter]);
             if (UtilData.arrAns[counter].equals("b")) {
@@ -559,7 +559,7 @@ public class ActivityQuiz extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     public void option3_Operation() {
         binding.radioOption3.setChecked(true);
-        setClickable();
+        disableOptions();
         try {
             binding.tvDesc.setText("" + UtilData.arrDesc[counter]);
             if (UtilData.arrAns[counter].equals("c")) {
@@ -583,7 +583,7 @@ public class ActivityQuiz extends AppCompatActivity {
     public void option4_Operation() {
         Log.d("sdfdf", counter + "...");
         binding.radioOption4.setChecked(true);
-        setClickable();
+        disableOptions();
         try {
             binding.tvDesc.setText("" + UtilData.arrDesc[counter]);
             if (UtilData.arrAns[counter].equals("d")) {

@@ -29,7 +29,7 @@ public class ActivityShowTestResult extends AppCompatActivity {
     /**
      * The right answers, keyed by question index, as the reads arrive in any order.
      */
-    public static HashMap<Integer, String> arrFetchedAnswer = new HashMap<>();
+    public static HashMap<Integer, String> hashMapFetchedAnswer = new HashMap<>();
     public static int testSignal;
     ActivityShowTestResultBinding binding;
 
@@ -42,7 +42,7 @@ public class ActivityShowTestResult extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations()) Static_holder.hashMapSelectedAnswer.clear();
-        arrFetchedAnswer.clear();
+        hashMapFetchedAnswer.clear();
         Static_holder.totalCorrectSelected = 0;
         Static_holder.totalWrongSelected = 0;
     }
@@ -62,8 +62,8 @@ public class ActivityShowTestResult extends AppCompatActivity {
 
 
         //Kill Previous Activity
-        if (ActivityFirebaseQuetionPaperShower.context != null)
-            ActivityFirebaseQuetionPaperShower.context.finish();
+        if (ActivityFirebaseQuetionPaperShower.paperActivity != null)
+            ActivityFirebaseQuetionPaperShower.paperActivity.finish();
 
 
         Log.d("TAG", "AllDataInitPhase : " + Static_holder.hashMapSelectedAnswer);
@@ -92,13 +92,13 @@ public class ActivityShowTestResult extends AppCompatActivity {
                 // A destroyed screen's late answers are left to the screen that replaced it.
                 if (isDestroyed()) return;
                 String correctAnswer = dataSnapshot.child("Answer").getValue().toString();
-                arrFetchedAnswer.put(i, correctAnswer);
+                hashMapFetchedAnswer.put(i, correctAnswer);
                 // Scoring starts only when the fiftieth answer arrives. If any read is cancelled
                 // the count never reaches 50, and onCancelled says the result can't be loaded.
-                if (arrFetchedAnswer.size() == 50){
+                if (hashMapFetchedAnswer.size() == 50){
 
                     initResult();
-                    Log.d("TAG", "success size Array " + arrFetchedAnswer.size());
+                    Log.d("TAG", "success size Array " + hashMapFetchedAnswer.size());
                 }
             }
 
@@ -113,7 +113,7 @@ public class ActivityShowTestResult extends AppCompatActivity {
     public void initResult() {
 
         Log.d("TAG", "AllData : " + Static_holder.hashMapSelectedAnswer);
-        Log.d("TAG", "All Fetched Array Size From Firebase : " + arrFetchedAnswer.size());
+        Log.d("TAG", "All Fetched Array Size From Firebase : " + hashMapFetchedAnswer.size());
         for (int i = 0; i < 50; i++){
             Log.d("TAG", "Keys " + i);
             // A question with no entry in the map was not answered. It counts as neither correct
@@ -121,7 +121,7 @@ public class ActivityShowTestResult extends AppCompatActivity {
             if (!Static_holder.hashMapSelectedAnswer.containsKey(i)){
                 Log.d("TAG", "Nothing To Do ....");
             }
-            else if (Static_holder.hashMapSelectedAnswer.get(i).equalsIgnoreCase(arrFetchedAnswer.get(i)))
+            else if (Static_holder.hashMapSelectedAnswer.get(i).equalsIgnoreCase(hashMapFetchedAnswer.get(i)))
                 Static_holder.totalCorrectSelected++;
             else
                 Static_holder.totalWrongSelected++;

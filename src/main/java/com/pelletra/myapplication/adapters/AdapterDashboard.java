@@ -26,7 +26,7 @@ public class AdapterDashboard extends RecyclerView.Adapter<AdapterDashboard.Dash
      * Must keep the same length and order as arrImgs, because name i and image i describe the same
      * subject.
      */
-    public String[] arrChapterName = {"इतिहास", "भूगोल", "विज्ञान", "संविधान", "अर्थव्यवस्था", "कला/ संकृती", "खेल", "कंप्यूटर", "विविध", "मैथ"};
+    public String[] arrSubjectName = {"इतिहास", "भूगोल", "विज्ञान", "संविधान", "अर्थव्यवस्था", "कला/ संकृती", "खेल", "कंप्यूटर", "विविध", "मैथ"};
 
     // इन imgs को glide से लोड करना है....
     private int[] arrImgs = {R.drawable.history, R.drawable.geo, R.drawable.science, R.drawable.constitution,
@@ -66,7 +66,7 @@ public class AdapterDashboard extends RecyclerView.Adapter<AdapterDashboard.Dash
 
     @Override
     public void onBindViewHolder(@NonNull DashboardViewHolder holder, int position) {
-        holder.tvSubName.setText(arrChapterName[position]);
+        holder.tvSubName.setText(arrSubjectName[position]);
 
         // Just calling method for initializing subject signal img...
         initImgs(position, holder);
@@ -80,7 +80,7 @@ public class AdapterDashboard extends RecyclerView.Adapter<AdapterDashboard.Dash
 
     @Override
     public int getItemCount() {
-        return arrChapterName.length;
+        return arrSubjectName.length;
     }
 
     class DashboardViewHolder extends RecyclerView.ViewHolder {

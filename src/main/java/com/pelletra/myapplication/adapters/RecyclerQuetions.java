@@ -26,7 +26,7 @@ import com.google.firebase.database.ValueEventListener;
  * Database/TestSet/Test<quetionPaperSignal>/Quetion<position>. Chosen answers go into
  * Static_holder.hashMapSelectedAnswer, keyed by the 0-based adapter position.
  */
-public class RecyclerQuetions extends RecyclerView.Adapter<RecyclerQuetions.myViewAdapter> {
+public class RecyclerQuetions extends RecyclerView.Adapter<RecyclerQuetions.myViewHolder> {
 
     Context context;
     public RecyclerQuetions(Context context){
@@ -35,9 +35,9 @@ public class RecyclerQuetions extends RecyclerView.Adapter<RecyclerQuetions.myVi
 
     @NonNull
     @Override
-    public myViewAdapter onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public myViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.inflater_test_quetion_root,parent,false);
-         myViewAdapter holder = new myViewAdapter(view);
+         myViewHolder holder = new myViewHolder(view);
         RadioButton radio1 = view.findViewById(R.id.radio1);
         RadioButton radio2 = view.findViewById(R.id.radio2);
         RadioButton radio3 = view.findViewById(R.id.radio3);
@@ -91,7 +91,7 @@ public class RecyclerQuetions extends RecyclerView.Adapter<RecyclerQuetions.myVi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull myViewAdapter holder, int position) {
+    public void onBindViewHolder(@NonNull myViewHolder holder, int position) {
         // A recycled holder still carries the previous row's checks and texts, so the checks show
         // this row's stored answer and the texts are cleared before the asynchronous load fills
         // them in.
@@ -115,7 +115,7 @@ public class RecyclerQuetions extends RecyclerView.Adapter<RecyclerQuetions.myVi
     /**
      * The node name uses the 0-based position, so the 50 rows read Quetion0 through Quetion49.
      */
-    private void initQuetion(myViewAdapter holder ,int position) {
+    private void initQuetion(myViewHolder holder ,int position) {
         FirebaseDatabase.getInstance().getReference()
                 .child("Database")
                 .child("TestSet")
@@ -146,7 +146,7 @@ public class RecyclerQuetions extends RecyclerView.Adapter<RecyclerQuetions.myVi
      * Splits the 50 positions into four sections: 0–14, 15–29, 30–44 and 45 onward. The ranges do
      * not overlap, so each position sets exactly one label.
      */
-    private void initSubjectNames(myViewAdapter holder,int position) {
+    private void initSubjectNames(myViewHolder holder,int position) {
         if (position<15) {
             holder.tvSubjectName.setText("भाग – सामान्य ज्ञान");
         }
@@ -163,7 +163,7 @@ public class RecyclerQuetions extends RecyclerView.Adapter<RecyclerQuetions.myVi
         }
     }
 
-    private void setEmptyTextToQuetion(myViewAdapter holder){
+    private void setEmptyTextToQuetion(myViewHolder holder){
         holder.tvQuetion.setText("");
         holder.radio1.setText("");
         holder.radio2.setText("");
@@ -178,11 +178,11 @@ public class RecyclerQuetions extends RecyclerView.Adapter<RecyclerQuetions.myVi
         return 50;
     }
 
-    class myViewAdapter extends RecyclerView.ViewHolder{
+    class myViewHolder extends RecyclerView.ViewHolder{
         TextView tvQuetion,tvSubjectName,tvQuetionNumber;
         RadioButton radio1,radio2,radio3,radio4;
         ProgressBar mLoader;
-        public myViewAdapter(@NonNull View itemView) {
+        public myViewHolder(@NonNull View itemView) {
             super(itemView);
             tvQuetion =itemView.findViewById(R.id.tvQuetion);
             tvSubjectName =itemView.findViewById(R.id.tvSubjectName);

@@ -44,10 +44,10 @@ public class RecyclerViewTestResult extends RecyclerView.Adapter<RecyclerViewTes
         // correct or wrong icon.
         initDefaultUi(holder);
         // Only answered positions get an icon. The stored letter is compared case-insensitively
-        // with ActivityShowTestResult.arrFetchedAnswer at the same position, which must have an
+        // with ActivityShowTestResult.hashMapFetchedAnswer at the same position, which must have an
         // entry for every answered position.
         if (Static_holder.hashMapSelectedAnswer.containsKey(position)) {
-            if (Static_holder.hashMapSelectedAnswer.get(position).equalsIgnoreCase(ActivityShowTestResult.arrFetchedAnswer.get(position))) {
+            if (Static_holder.hashMapSelectedAnswer.get(position).equalsIgnoreCase(ActivityShowTestResult.hashMapFetchedAnswer.get(position))) {
                 holder.imgCorrectOrWrongSignalImg.setVisibility(View.VISIBLE);
                 holder.imgCorrectOrWrongSignalImg.setImageResource(R.drawable.correct);
                 holder.imgCorrectOrWrongSignalImg.setBackgroundResource(R.drawable.ring_green);

@@ -245,20 +245,20 @@ public class Recycler_Adapter_list extends RecyclerView.Adapter<Recycler_Adapter
     ////=============== Init Tick Image
     private void initTickImg(myViewHolder holder, int forPos) {
         SQLiteDatabase db = databaseUtils.database;
-        String qAllItem = databaseUtils.tableName;
-        String sql_solIn = "impNotesRead=?";
+        String tableName = databaseUtils.tableName;
+        String selection = "impNotesRead=?";
         // impNotesRead is matched against the position as a string, e.g. position 3 matches "3".
-        String[] sol_solArg = new String[]{forPos + ""};
-        Cursor cursor1 = db.query(qAllItem, null, sql_solIn, sol_solArg, null, null, null, null);
+        String[] selectionArgs = new String[]{forPos + ""};
+        Cursor cursor = db.query(tableName, null, selection, selectionArgs, null, null, null, null);
         // With two or more matching rows neither branch runs, and the recycled view keeps its
         // earlier tint.
-        if (cursor1.getCount() == 1) {
+        if (cursor.getCount() == 1) {
             holder.imgTick.setColorFilter(ContextCompat.getColor(context, R.color.green), PorterDuff.Mode.SRC_IN);
         }
-        if (cursor1.getCount() == 0) {
+        if (cursor.getCount() == 0) {
             holder.imgTick.setColorFilter(ContextCompat.getColor(context, R.color.grey), PorterDuff.Mode.SRC_IN);
         }
         // The cursor is closed only after both count checks, since both read from it.
-        cursor1.close();
+        cursor.close();
     }
 }

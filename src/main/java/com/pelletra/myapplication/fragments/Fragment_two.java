@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * A two-column grid backed by RecyclerView_two, which takes only a context.
  */
 public class Fragment_two extends Fragment {
-    RecyclerView xcxc;
+    RecyclerView recyclerView;
     LinearLayout linearProgress;
     TextView tvCheckInternet;
     DatabaseReference databaseReference;
@@ -38,12 +38,12 @@ public class Fragment_two extends Fragment {
         // Sets MainActivity.i to 0 on every view creation, the same as Fragment_three, before any
         // view lookups.
         MainActivity.i=0;
-        xcxc=view.findViewById(R.id.xcxc);
+        recyclerView=view.findViewById(R.id.xcxc);
         linearProgress=view.findViewById(R.id.linearProgress);
 
             // The span count of 2 fixes the grid at two columns regardless of screen width.
-            xcxc.setLayoutManager(new GridLayoutManager(getContext(), 2));
-            xcxc.setAdapter(new RecyclerView_two(getContext()));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
+            recyclerView.setAdapter(new RecyclerView_two(getContext()));
 
 
         return view;

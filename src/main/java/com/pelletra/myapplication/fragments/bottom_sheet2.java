@@ -35,7 +35,7 @@ public class bottom_sheet2 extends BottomSheetDialogFragment {
         setArguments(arguments);
     }
 
-    TextView txt_state,txt_h1,txt_h2,txt_h3,txt_cheast,txt_weight,txt_title;
+    TextView txt_state,txt_h1,txt_h2,txt_h3,txt_chest,txt_weight,txt_title;
     @SuppressLint("MissingInflatedId")
     @NonNull
     @Override
@@ -46,8 +46,7 @@ public class bottom_sheet2 extends BottomSheetDialogFragment {
         txt_h1=view.findViewById(R.id.txt_h1);
         txt_h2=view.findViewById(R.id.txt_h2);
         txt_h3=view.findViewById(R.id.txt_h3);
-        // The field is spelled txt_cheast, but the view id it binds to is txt_chest.
-        txt_cheast=view.findViewById(R.id.txt_chest);
+        txt_chest=view.findViewById(R.id.txt_chest);
         txt_weight=view.findViewById(R.id.txt_weight);
         txt_title=view.findViewById(R.id.txt_title);
 
@@ -58,7 +57,7 @@ public class bottom_sheet2 extends BottomSheetDialogFragment {
         txt_h1.setText(values[1]);
         txt_h2.setText(values[2]);
         txt_h3.setText(values[3]);
-        txt_cheast.setText(values[4]);
+        txt_chest.setText(values[4]);
         txt_weight.setText(values[5]);
         txt_title.setText(values[6]);
 

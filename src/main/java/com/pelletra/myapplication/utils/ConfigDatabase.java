@@ -21,42 +21,42 @@ public class ConfigDatabase {
 
    public ConfigDatabasePOJO configDatabaseForTestSeries(Context context){
        SQLiteDatabase myDatabase=context.openOrCreateDatabase("myapplicationAppDB",Context.MODE_PRIVATE,null);
-       String randomTableName="tableSeriesRecords";
+       String tableName="tableSeriesRecords";
        // The table name is a fixed literal joined into the statement. "int primary key" is not
        // SQLite's rowid alias (only "INTEGER PRIMARY KEY" is), so no values are assigned
        // automatically and each id may be stored once.
-       myDatabase.execSQL("create table if not exists "+randomTableName+"(testCompleted int primary key)");
+       myDatabase.execSQL("create table if not exists "+tableName+"(testCompleted int primary key)");
        // The caller receives the open handle and is responsible for closing it.
-       return new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
+       return new ConfigDatabasePOJO("myapplicationAppDB",tableName,myDatabase);
    }
 
     public ConfigDatabasePOJO configDatabaseForImpNotes(Context context){
         SQLiteDatabase myDatabase=context.openOrCreateDatabase("myapplicationAppDB",Context.MODE_PRIVATE,null);
-        String randomTableName="tableImpNotesCompleted";
-        myDatabase.execSQL("create table if not exists "+randomTableName+"(impNotesRead int primary key)");
-        return new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
+        String tableName="tableImpNotesCompleted";
+        myDatabase.execSQL("create table if not exists "+tableName+"(impNotesRead int primary key)");
+        return new ConfigDatabasePOJO("myapplicationAppDB",tableName,myDatabase);
     }
 
     public ConfigDatabasePOJO configDatabaseForAllNotes(Context context){
         SQLiteDatabase myDatabase=context.openOrCreateDatabase("myapplicationAppDB",Context.MODE_PRIVATE,null);
-        String randomTableName="tableAllNotesCompleted";
+        String tableName="tableAllNotesCompleted";
         // A text key, so each distinct string is stored once.
-        myDatabase.execSQL("create table if not exists "+randomTableName+"(allNotesRead char primary key)");
-        return new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
+        myDatabase.execSQL("create table if not exists "+tableName+"(allNotesRead char primary key)");
+        return new ConfigDatabasePOJO("myapplicationAppDB",tableName,myDatabase);
     }
 
     public ConfigDatabasePOJO configDatabaseForQuizMcqs(Context context){
         SQLiteDatabase myDatabase=context.openOrCreateDatabase("myapplicationAppDB",Context.MODE_PRIVATE,null);
-        String randomTableName="tableQuizMcq";
-        myDatabase.execSQL("create table if not exists "+randomTableName+"(quizMcqCompleted char primary key)");
-        return new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
+        String tableName="tableQuizMcq";
+        myDatabase.execSQL("create table if not exists "+tableName+"(quizMcqCompleted char primary key)");
+        return new ConfigDatabasePOJO("myapplicationAppDB",tableName,myDatabase);
     }
     public ConfigDatabasePOJO configDatabaseForHtmlpaperSeries(Context context){
         SQLiteDatabase myDatabase=context.openOrCreateDatabase("myapplicationAppDB",Context.MODE_PRIVATE,null);
-        String randomTableName="tableHtmlQpaper";
+        String tableName="tableHtmlQpaper";
         // Same column name as tableSeriesRecords, but a separate table with its own rows.
-        myDatabase.execSQL("create table if not exists "+randomTableName+"(testCompleted int primary key)");
-        return new ConfigDatabasePOJO("myapplicationAppDB",randomTableName,myDatabase);
+        myDatabase.execSQL("create table if not exists "+tableName+"(testCompleted int primary key)");
+        return new ConfigDatabasePOJO("myapplicationAppDB",tableName,myDatabase);
     }
 
 }
